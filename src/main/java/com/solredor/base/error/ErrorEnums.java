@@ -1,0 +1,8 @@
+package com.solredor.base.error;
+
+public interface ErrorEnums {
+
+    Integer getCode();
+
+    String getMessage();
+}
