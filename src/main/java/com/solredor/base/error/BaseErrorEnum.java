@@ -44,12 +44,12 @@ public enum BaseErrorEnum implements ErrorEnums {
     USER_HAS_AUTH(3001, "用户已认证"),
     AGENT_HAS_AUTH(3002, "代理人已认证"),
     ENTERPRISE_USER_NULL(3003, "企业不包含此用户"),
-    ENTERPRISE_NULL(3003, "企业不存在"),
+    ENTERPRISE_NULL(3012, "企业不存在"),
     USER_UN_USE(3004, "用户已经禁用"),
     USER_ERROR_PASSWORD(3005, "密码错误"),
     USER_PHONE_USED(3006, "手机号已重复"),
     STAFF_COMMISSION_NULL(3007, "企业员工提成未设置"),
-    CUSTOMER_CARD_USED(3007, "证件号已重复"),
+    CUSTOMER_CARD_USED(3013, "证件号已重复"),
     CUSTOMER_NOT_EXIST(3008, "客户记录不存在"),
     STAFF_IN_ENTER(3009, "员工已属于其他企业"),
     USER_NEED_MODIFY_PASSWORD(3010,"用户需要修改密码"),
@@ -82,7 +82,7 @@ public enum BaseErrorEnum implements ErrorEnums {
     DIFF_UNKNOWN_PLAYER(6011, "费差订单缺少发票抬头"),
     ORDER_STATUS_UN_SUPPORT(6012, "订单状态不允许此操作"),
     OFFICIAL_ORDER_CREATE_ERROR_NULL_APPLY_ORDER(6013, "管理后台审核案件成功,创建官费明细失败未找到订单"),
-    NEED_FEE_ZERO(6013, "需求订单金额错误"),
+    NEED_FEE_ZERO(6014, "需求订单金额错误"),
 
     
     ITEM_DOWN(5001, "商品下架了"),
@@ -90,7 +90,7 @@ public enum BaseErrorEnum implements ErrorEnums {
     MSG_CONFIG_PERSONAL_OVER_LENGTH(11001, "个人版每个渠道可添加1个账号"),
     MSG_CONFIG_COMPANY_OVER_LENGTH(11002, "企业版每个渠道可添加2个账号"),
 
-    SYS_FILE_NOT_EXIST(12001, "对应文件记录不存在"),
+    SYS_FILE_NOT_EXIST(12000, "对应文件记录不存在"),
 
     ERROR_ERROR(9000, "功能未开发"),
 

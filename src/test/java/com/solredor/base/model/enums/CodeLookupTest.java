@@ -11,6 +11,9 @@ class CodeLookupTest {
     @Test
     void knownCodesGiveTheirLabelsAndUnknownOrNullGiveNull() {
         assertEquals(BaseErrorEnum.PARAMETER_ERROR, BaseErrorEnum.valueOf(1001));
+        for (BaseErrorEnum error : BaseErrorEnum.values()) {
+            assertEquals(error, BaseErrorEnum.valueOf(error.getCode()));
+        }
         assertEquals("余额支出", AccountChangeType.getCodeDesc(2));
         assertEquals("充值", BillType.getCodeDesc(31));
         assertEquals("美元", Currency.getCodeDesc(3));
